@@ -1,0 +1,6 @@
+package com.belvirex.dpm;
+
+public class ConstantHelper {
+
+    public static final String BUSINESS_APP_URL = "http://business-portal.example"; // URL to load in webview
+}
