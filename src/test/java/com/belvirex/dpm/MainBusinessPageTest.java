@@ -1,0 +1,17 @@
+package com.belvirex.dpm;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainBusinessPageTest {
+
+    @Test
+    public void showsPortalAndClosesOnBack() {
+        MainBusinessPage page = Robolectric.setupActivity(MainBusinessPage.class);
+        Assert.assertEquals(ConstantHelper.BUSINESS_APP_URL, page.webView1.getUrl());
+        page.onBackPressed();
+        Assert.assertTrue(page.isFinishing());
+    }
+}
