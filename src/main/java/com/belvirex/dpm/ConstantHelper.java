@@ -2,5 +2,5 @@ package com.belvirex.dpm;
 
 public class ConstantHelper {
 
-    public static final String BUSINESS_APP_URL = "http://business-portal.example"; // URL to load in webview
+    public static final String BUSINESS_APP_URL = "https://business-portal.example"; // URL to load in webview
 }

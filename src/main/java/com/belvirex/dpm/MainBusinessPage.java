@@ -22,7 +22,7 @@ public class MainBusinessPage extends AppCompatActivity {
         webSettings.setJavaScriptEnabled(true);
 
         webView1.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        webView1.getSettings().setSupportMultipleWindows(true);
+        webView1.getSettings().setSupportMultipleWindows(false);
 
         webView1.setWebViewClient(new WebViewClient());
         webView1.setWebChromeClient(new WebChromeClient());

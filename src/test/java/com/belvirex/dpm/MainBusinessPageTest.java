@@ -10,7 +10,7 @@ public class MainBusinessPageTest {
     @Test
     public void showsPortalAndClosesOnBack() {
         MainBusinessPage page = Robolectric.setupActivity(MainBusinessPage.class);
-        Assert.assertEquals(ConstantHelper.BUSINESS_APP_URL, page.webView1.getUrl());
+        Assert.assertEquals("https://business-portal.example", page.webView1.getUrl());
         page.onBackPressed();
         Assert.assertTrue(page.isFinishing());
     }
