@@ -16,7 +16,7 @@ public class MainBusinessPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_business_page);
 
-        webView1 = (WebView) findViewById(R.id.webView);
+        webView1 = findViewById(R.id.webView);
 
         WebSettings webSettings = webView1.getSettings();
         webSettings.setJavaScriptEnabled(true);
